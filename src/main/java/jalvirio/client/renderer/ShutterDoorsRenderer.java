@@ -1,0 +1,9 @@
+package jalvirio.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+
+public class ShutterDoorsRenderer extends JalvirioRenderer {
+	public ShutterDoorsRenderer(Context context) {
+		super(context);
+	}
+}

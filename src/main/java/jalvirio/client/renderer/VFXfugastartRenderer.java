@@ -1,0 +1,9 @@
+package jalvirio.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
+
+public class VFXfugastartRenderer extends JalvirioRenderer {
+	public VFXfugastartRenderer(Context context) {
+		super(context);
+	}
+}
